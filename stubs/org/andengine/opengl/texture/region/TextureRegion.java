@@ -1,0 +1,5 @@
+// A stand-in for AndEngine.
+package org.andengine.opengl.texture.region;
+
+public class TextureRegion {
+}

@@ -1,0 +1,5 @@
+// A stand-in for AndEngine.
+package org.andengine.util.adt.list;
+
+public interface IFloatList {
+}
